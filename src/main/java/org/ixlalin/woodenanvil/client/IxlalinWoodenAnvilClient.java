@@ -1,0 +1,21 @@
+package org.ixlalin.woodenanvil.client;
+
+import java.util.function.Supplier;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.gui.modlist.ModDisplayInfo;
+
+/**
+ * dist = Dist.CLIENT keeps this entry point and the client GUI classes it references off dedicated
+ * servers.
+ */
+@Mod(value = "ophiopogonwoodenanvil", dist = Dist.CLIENT)
+public class IxlalinWoodenAnvilClient {
+    public IxlalinWoodenAnvilClient(IEventBus modEventBus, ModContainer container) {
+        Supplier<ModDisplayInfo> providerSupplier = () -> new IxlalinModDisplayInfo(container);
+        container.registerExtensionPoint(ModDisplayInfo.class, providerSupplier);
+    }
+}
