@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record FallingBlockEntity(BlockState getBlockState) {}
