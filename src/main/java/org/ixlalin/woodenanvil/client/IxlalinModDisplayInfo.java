@@ -3,7 +3,6 @@ package org.ixlalin.woodenanvil.client;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.UnaryOperator;
 
 import net.minecraft.network.chat.ClickEvent;
 import net.minecraft.network.chat.Component;
@@ -87,7 +86,7 @@ public class IxlalinModDisplayInfo extends DefaultModDisplayInfo {
 
     private static Component link(String text, URI url) {
         return Component.literal(text)
-                .withStyle((UnaryOperator<Style>) style -> style.withUnderlined(true)
+                .withStyle(style -> style.withUnderlined(true)
                         .withClickEvent(new ClickEvent.OpenUrl(url)));
     }
 }
