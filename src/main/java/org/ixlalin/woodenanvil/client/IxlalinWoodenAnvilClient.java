@@ -1,7 +1,5 @@
 package org.ixlalin.woodenanvil.client;
 
-import java.util.function.Supplier;
-
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -15,7 +13,6 @@ import net.neoforged.neoforge.client.gui.modlist.ModDisplayInfo;
 @Mod(value = "ophiopogonwoodenanvil", dist = Dist.CLIENT)
 public class IxlalinWoodenAnvilClient {
     public IxlalinWoodenAnvilClient(IEventBus modEventBus, ModContainer container) {
-        Supplier<ModDisplayInfo> providerSupplier = () -> new IxlalinModDisplayInfo(container);
-        container.registerExtensionPoint(ModDisplayInfo.class, providerSupplier);
+        container.registerExtensionPoint(ModDisplayInfo.class, () -> new IxlalinModDisplayInfo(container));
     }
 }
