@@ -36,7 +36,7 @@ public abstract class DamageSourceMixin {
 
         // The falling block is the damage's source entity. A null or any other entity fails the
         // pattern match and keeps the vanilla message.
-        if (!((Object) self.getEntity() instanceof FallingBlockEntity fallingBlock)) return;
+        if (!(self.getEntity() instanceof FallingBlockEntity fallingBlock)) return;
 
         BlockState state = fallingBlock.getBlockState();
         if (!WoodenAnvilBlock.isWoodenAnvil(state)) return;
